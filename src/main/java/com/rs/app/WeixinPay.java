@@ -1,0 +1,46 @@
+package com.rs.app;
+
+import org.apache.cordova.CallbackContext;
+import org.apache.cordova.CordovaPlugin;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class WeixinPay extends CordovaPlugin {
+
+	/* (non-Javadoc)
+	 * @see org.apache.cordova.CordovaPlugin#execute(java.lang.String, org.json.JSONArray, org.apache.cordova.CallbackContext)
+	 */
+	@Override
+	public boolean execute(String actionAsString, JSONArray args,CallbackContext cbc) throws JSONException {
+		if("testMethod".equals(actionAsString)){
+			testMethod(args,cbc);
+		}else if("testMethod2".equals(actionAsString)){
+			testMethod2(args, cbc);
+		}
+		// Returns true for every action, so Cordova never reports an invalid action; other action
+		// names get no callback at all.
+		return true;
+	}
+	
+
+	private void testMethod(JSONArray args,CallbackContext cbc) throws JSONException{
+		JSONObject rowsResult = new JSONObject();
+		 
+		rowsResult.put("mm", "kkkkk");
+		rowsResult.put("nn", "jjjjjj");
+		  
+		cbc.success(rowsResult);
+	}
+	
+
+	private void testMethod2(JSONArray args,CallbackContext cbc) throws JSONException{
+		JSONObject rowsResult = new JSONObject();
+		 
+		rowsResult.put("mm", "erroadfd");
+		rowsResult.put("nn", "jjjjjj");
+		  
+		// The object goes to the error callback, so the script's failure handler receives it.
+		cbc.error(rowsResult);
+	}
+}

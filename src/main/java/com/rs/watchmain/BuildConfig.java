@@ -1,0 +1,5 @@
+package com.rs.watchmain;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
