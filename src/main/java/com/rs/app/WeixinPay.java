@@ -17,9 +17,9 @@ public class WeixinPay extends CordovaPlugin {
 			testMethod(args,cbc);
 		}else if("testMethod2".equals(actionAsString)){
 			testMethod2(args, cbc);
+		}else{
+			return false;
 		}
-		// Returns true for every action, so Cordova never reports an invalid action; other action
-		// names get no callback at all.
 		return true;
 	}
 	

@@ -41,7 +41,7 @@ public class CordovaAppTest {
         plugin.execute("testMethod2", new JSONArray(), cbc);
         assertEquals(PluginResult.Status.ERROR.ordinal(), result[0].getStatus());
         result[0] = null;
-        assertTrue(plugin.execute("other", new JSONArray(), cbc));
+        assertFalse(plugin.execute("other", new JSONArray(), cbc));
         assertNull(result[0]);
     }
 
