@@ -16,7 +16,7 @@ public class WxPayAct extends Activity {
   /**
    * Registers the app with the API, then sends the stored pay request.
    */
-  public void mm(){
+  public void pay(){
    msgApi.registerApp("");
    msgApi.sendReq(req);
   }

@@ -49,6 +49,6 @@ public class CordovaAppTest {
     public void wxPayActIsDeclaredAndPays() throws Exception {
         RuntimeEnvironment.getApplication().getPackageManager()
                 .getActivityInfo(new ComponentName("com.rs.watchmain", WxPayAct.class.getName()), 0);
-        Robolectric.buildActivity(WxPayAct.class).setup().get().mm();
+        Robolectric.buildActivity(WxPayAct.class).setup().get().pay();
     }
 }
