@@ -25,22 +25,22 @@ public class WeixinPay extends CordovaPlugin {
 	
 
 	private void testMethod(JSONArray args,CallbackContext cbc) throws JSONException{
-		JSONObject rowsResult = new JSONObject();
+		JSONObject result = new JSONObject();
 		 
-		rowsResult.put("mm", "kkkkk");
-		rowsResult.put("nn", "jjjjjj");
+		result.put("mm", "kkkkk");
+		result.put("nn", "jjjjjj");
 		  
-		cbc.success(rowsResult);
+		cbc.success(result);
 	}
 	
 
 	private void testMethod2(JSONArray args,CallbackContext cbc) throws JSONException{
-		JSONObject rowsResult = new JSONObject();
+		JSONObject result = new JSONObject();
 		 
-		rowsResult.put("mm", "erroadfd");
-		rowsResult.put("nn", "jjjjjj");
+		result.put("mm", "erroadfd");
+		result.put("nn", "jjjjjj");
 		  
 		// The object goes to the error callback, so the script's failure handler receives it.
-		cbc.error(rowsResult);
+		cbc.error(result);
 	}
 }
